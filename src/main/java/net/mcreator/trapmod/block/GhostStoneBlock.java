@@ -1,0 +1,11 @@
+package net.mcreator.trapmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GhostStoneBlock extends Block {
+	public GhostStoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_());
+	}
+}
