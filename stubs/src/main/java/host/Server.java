@@ -88,7 +88,7 @@ public class Server {
 			default:
 				return "unknown: " + words[0];
 			}
-		} catch (NullPointerException e) {
+		} catch (NoSuchElementException e) {
 			return "unknown: " + e.getMessage();
 		}
 		return out;
@@ -104,7 +104,10 @@ public class Server {
 	}
 
 	static <T> T find(ForgeRegistry<T> registry, String id) {
-		return Objects.requireNonNull(registry.get(new ResourceLocation(id)), id);
+		T value = registry.get(new ResourceLocation(id));
+		if (value == null)
+			throw new NoSuchElementException(id);
+		return value;
 	}
 
 	static ResourceLocation id(Object value) {
