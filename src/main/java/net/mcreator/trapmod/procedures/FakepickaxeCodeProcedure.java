@@ -27,6 +27,6 @@ public class FakepickaxeCodeProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200000, 9));
 		// Damage is applied after the effects, to any entity including non-living ones, so the
 		// effects are already present when the hit resolves.
-		entity.m_6469_(DamageSource.f_19308_, (float) 5);
+		entity.m_6469_(DamageSource.f_19308_, 5);
 	}
 }
