@@ -17,8 +17,8 @@ public class ExplosivePotionMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Runs the procedure at the entity's current position each time the effect ticks, after the
-	 * base handling.
+	 * Runs the procedure at the entity's current position when the effect ends, after the base
+	 * handling.
 	 */
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
